@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7 with Forge and FML): only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7 with Forge and FML): only what the mod calls.
+package net.minecraft.client.gui;
+
+public class GuiIngame {
+	private final GuiNewChat chat = new GuiNewChat();
+
+	public GuiNewChat func_146158_b() {
+		return chat;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7 with Forge and FML): only what the mod calls.
+package net.minecraft.util;
+
+public interface IIcon {
+}
