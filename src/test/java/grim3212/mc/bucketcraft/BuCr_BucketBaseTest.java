@@ -20,6 +20,12 @@ import net.minecraft.world.World;
 public class BuCr_BucketBaseTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer();
+	{
+		player.field_70165_t = 0.5;
+		player.field_70163_u = 64;
+		player.field_70161_v = 0.5;
+		player.field_70125_A = 90;
+	}
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -29,10 +35,6 @@ public class BuCr_BucketBaseTest {
 	}
 
 	private ItemStack rightClick(ItemStack held) {
-		player.field_70165_t = 0.5;
-		player.field_70163_u = 64;
-		player.field_70161_v = 0.5;
-		player.field_70125_A = 90;
 		return held.func_77973_b().func_77659_a(held, world, player);
 	}
 
