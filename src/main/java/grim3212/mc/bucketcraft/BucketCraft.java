@@ -79,7 +79,7 @@ public class BucketCraft extends GrimModule {
         data.description = "Adds new buckets that do really interesting things.";
         data.authorList.add("ModAuthor");
         data.authorList.add("OriginalAuthor");
-        data.url = "http://mods.example/OriginalAuthor's+Mods#bucket";
+        data.url = modURL;
         data.credits = "Thanks to OriginalAuthor for the original mod.";
         data.logoFile = "assets/grim3212-logo-texture/grimLogo.png";
 
