@@ -73,21 +73,21 @@ public class BuCr_BucketDiamond extends BuCr_BucketBase {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// Identity checks pick the texture. An instance that matches none leaves field_77791_bV as
 		// it was.
 		if (this == BucketCraft.DiamondLava) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:diamondbucket_lava");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:diamondbucket_lava");
 		}
 
 		if (this == BucketCraft.DiamondWater) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:diamondbucket_water");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:diamondbucket_water");
 		}
 		if (this == BucketCraft.DiamondMilk) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:diamondbucket_milk");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:diamondbucket_milk");
 		}
 		if (this == BucketCraft.DiamondEmpty) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:diamondbucket");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:diamondbucket");
 		}
 	}
 }

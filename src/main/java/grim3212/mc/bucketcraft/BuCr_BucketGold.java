@@ -66,19 +66,19 @@ public class BuCr_BucketGold extends BuCr_BucketBase {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		if (this == BucketCraft.GoldLava) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:goldbucket_lava");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:goldbucket_lava");
 		}
 
 		if (this == BucketCraft.GoldWater) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:goldbucket_water");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:goldbucket_water");
 		}
 		if (this == BucketCraft.GoldMilk) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:goldbucket_milk");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:goldbucket_milk");
 		}
 		if (this == BucketCraft.GoldEmpty) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:goldbucket");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:goldbucket");
 		}
 	}
 }

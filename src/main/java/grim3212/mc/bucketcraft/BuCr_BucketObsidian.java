@@ -89,23 +89,23 @@ public class BuCr_BucketObsidian extends BuCr_BucketBase {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		if (this == BucketCraft.ObsidianLava) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:obsidianbucket_lava");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:obsidianbucket_lava");
 		}
 
 		if (this == BucketCraft.ObsidianWater) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:obsidianbucket_water");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:obsidianbucket_water");
 		}
 		if (this == BucketCraft.ObsidianMilk) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:obsidianbucket_milk");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:obsidianbucket_milk");
 		}
 		// Only the fire variant takes this texture, and every other instance skips it.
 		if (this == BucketCraft.ObsidianFire) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:obsidianbucket_fire");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:obsidianbucket_fire");
 		}
 		if (this == BucketCraft.ObsidianEmpty) {
-			field_77791_bV = icon.func_94245_a("bucketcraftexampledev:obsidianbucket");
+			field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:obsidianbucket");
 		}
 	}
 }

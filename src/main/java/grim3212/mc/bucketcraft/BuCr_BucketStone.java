@@ -54,24 +54,24 @@ public class BuCr_BucketStone extends BuCr_BucketBase
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon){
+	public void func_94581_a(IIconRegister iconRegister){
 		// An instance that matches none of these checks keeps its existing field_77791_bV.
 		if (this == BucketCraft.StoneLava)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:stonebucket_lava");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:stonebucket_lava");
 		}
 
 		if (this == BucketCraft.StoneWater)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:stonebucket_water");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:stonebucket_water");
 		}
 		if (this == BucketCraft.StoneMilk)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:stonebucket_milk");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:stonebucket_milk");
 		}
 		if (this == BucketCraft.StoneEmpty)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:stonebucket");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:stonebucket");
 		}
 	}
 }

@@ -55,24 +55,24 @@ public class BuCr_BucketWood extends BuCr_BucketBase
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister icon){
+	public void func_94581_a(IIconRegister iconRegister){
 		// An instance that matches none of these checks keeps its existing field_77791_bV.
 		if (this == BucketCraft.WoodLava)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:woodbucket_lava");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:woodbucket_lava");
 		}
 
 		if (this == BucketCraft.WoodWater)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:woodbucket_water");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:woodbucket_water");
 		}
 		if (this == BucketCraft.WoodMilk)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:woodbucket_milk");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:woodbucket_milk");
 		}
 		if (this == BucketCraft.WoodEmpty)
 		{
-			this.field_77791_bV = icon.func_94245_a("bucketcraftexampledev:woodbucket");
+			this.field_77791_bV = iconRegister.func_94245_a("bucketcraftexampledev:woodbucket");
 		}
 	}
 }
